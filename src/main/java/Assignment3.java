@@ -1,0 +1,108 @@
+public class Assignment3 {
+
+	 public static Queue<BTNode <dataNode>> makeQueue(double[] input){
+     Queue<BTNode <dataNode>> myQueue = new Queue<>();
+       for(int i = 0; i<input.length; i++){
+         dataNode nt = new dataNode();
+         int repeat = 1;
+         nt.value = input[i];
+         nt.max = input[i];
+         nt.min = input[i];
+         int j = i+1;
+         // Only adjacent equal values merge, so a sorted input gives one leaf per distinct value;
+         // 7.2,7.2,7.2 becomes one leaf with count 3.
+         while(j<input.length && input[i] == input[j]){
+           j++;
+           repeat++;
+         }
+         nt.count = repeat;
+         // Skips past the run, since the loop's own increment then lands on the next distinct
+         // value.
+         i = j-1;
+         BTNode<dataNode> qNode = new BTNode<>(nt, null, null, null);
+         myQueue.enqueue(qNode);
+       }
+       return myQueue;
+	 }
+   public static Queue<BTNode <dataNode>> join(Queue<BTNode <dataNode>> myQueue){
+   Queue<BTNode <dataNode>> joint = new Queue<>();
+   double min = 0; double max = 0; double avg = 0;
+   while(!myQueue.isEmpty()){
+       BTNode<dataNode> project = myQueue.dequeue();
+       BTNode<dataNode> uProject = null;
+       if(!myQueue.isEmpty()){
+         uProject = myQueue.dequeue();
+       }
+       dataNode gift = new dataNode();
+         dataNode firstC = project.getData();
+         max = firstC.max;
+         if(uProject!=null){
+           dataNode secC = uProject.getData();
+           min = secC.min;
+           // The split key is the midpoint between the left max and the right min, so leaves 1.0
+           // and 2.3 give 1.65; count 0 marks it internal.
+           avg = (max+min)/2.0;
+           gift.value=avg;
+           gift.min=firstC.min;
+           gift.max=secC.max;
+           gift.count = 0;
+           BTNode<dataNode> jNode = new BTNode<>(gift, project, uProject, null);
+           joint.enqueue(jNode);
+         }else{
+           // unpaired node is carried up unchanged
+           gift.value=max;
+           gift.min=firstC.min;
+           gift.max=firstC.max;
+           gift.count = firstC.count;
+           BTNode<dataNode> jNode = new BTNode<>(gift, project.getLeft(), project.getRight(),project.getParent());
+           joint.enqueue(jNode);
+         }
+
+       }
+
+       return joint;
+    }
+
+ public static int search(BTNode<dataNode> jNode, double find){
+
+
+     dataNode item = jNode.getData();
+     // a non-zero count marks a leaf
+     if ((item.count != 0 ) && item.value != find) {
+       System.out.println(item.toString()+"  "+find+"   "+item.count);
+       return 0;
+     }
+     else if ( find < item.value ) {
+	     System.out.println(item.toString()+"  "+find+"   "+item.count);
+        return  search(jNode.getLeft(),find);
+     }
+
+     else if ( find > item.value ) {
+	     System.out.println(item.toString()+"  "+find+"   "+item.count);
+        return search(jNode.getRight(),find);
+     }
+     else {
+	     System.out.println(item.toString()+"  "+find+"   "+item.count);
+        return item.count;
+     }
+
+ }
+
+
+
+
+
+		 public static void main(String[] args) {
+			 double[] sample = new double[]{1.0,2.3,5.8,5.8,7.2,7.2,7.2,8.0,9.1,9.2,10.0,10.3,10.3,11.9,12.1,12.3,12.5,13.0};
+       Queue<BTNode <dataNode>> myQueue = makeQueue(sample);
+       myQueue.traverse();
+       System.out.println();
+       // Each pass roughly halves the queue, and the last remaining node is the root.
+       while(myQueue.size()>1){
+        myQueue=join(myQueue);
+       }
+       BTNode<dataNode> jNode = myQueue.dequeue();
+       System.out.println(search(jNode,7.2));
+
+
+    }}
