@@ -50,7 +50,7 @@ public class Assignment3 {
            joint.enqueue(jNode);
          }else{
            // unpaired node is carried up unchanged
-           gift.value=max;
+           gift.value=firstC.value;
            gift.min=firstC.min;
            gift.max=firstC.max;
            gift.count = firstC.count;
