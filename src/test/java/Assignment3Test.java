@@ -15,10 +15,6 @@ public class Assignment3Test {
     return q.dequeue();
   }
 
-  static BTNode<dataNode> leaf(double v){
-    return Assignment3.makeQueue(new double[]{v}).dequeue();
-  }
-
   @Test
   public void mainPrintsLeavesThenCount(){
     PrintStream out = System.out;
@@ -48,11 +44,7 @@ public class Assignment3Test {
 
   @Test
   public void joinPairsByMidpointAndCarriesOddNode(){
-    Queue<BTNode<dataNode>> q = new Queue<>();
-    q.enqueue(leaf(1.0));
-    q.enqueue(leaf(2.3));
-    q.enqueue(leaf(5.8));
-    Queue<BTNode<dataNode>> joint = Assignment3.join(q);
+    Queue<BTNode<dataNode>> joint = Assignment3.join(Assignment3.makeQueue(new double[]{1.0,2.3,5.8}));
     assertEquals(2, joint.size());
     BTNode<dataNode> inner = joint.dequeue();
     assertEquals(1.65, inner.getData().value, 1e-9);
