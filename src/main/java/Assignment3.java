@@ -28,33 +28,33 @@ public class Assignment3 {
    Queue<BTNode <dataNode>> joint = new Queue<>();
    double min = 0; double max = 0; double avg = 0;
    while(!myQueue.isEmpty()){
-       BTNode<dataNode> project = myQueue.dequeue();
-       BTNode<dataNode> uProject = null;
+       BTNode<dataNode> first = myQueue.dequeue();
+       BTNode<dataNode> second = null;
        if(!myQueue.isEmpty()){
-         uProject = myQueue.dequeue();
+         second = myQueue.dequeue();
        }
-       dataNode gift = new dataNode();
-         dataNode firstC = project.getData();
+       dataNode joined = new dataNode();
+         dataNode firstC = first.getData();
          max = firstC.max;
-         if(uProject!=null){
-           dataNode secC = uProject.getData();
+         if(second!=null){
+           dataNode secC = second.getData();
            min = secC.min;
            // The split key is the midpoint between the left max and the right min, so leaves 1.0
            // and 2.3 give 1.65; count 0 marks it internal.
            avg = (max+min)/2.0;
-           gift.value=avg;
-           gift.min=firstC.min;
-           gift.max=secC.max;
-           gift.count = 0;
-           BTNode<dataNode> jNode = new BTNode<>(gift, project, uProject, null);
+           joined.value=avg;
+           joined.min=firstC.min;
+           joined.max=secC.max;
+           joined.count = 0;
+           BTNode<dataNode> jNode = new BTNode<>(joined, first, second, null);
            joint.enqueue(jNode);
          }else{
            // unpaired node is carried up unchanged
-           gift.value=firstC.value;
-           gift.min=firstC.min;
-           gift.max=firstC.max;
-           gift.count = firstC.count;
-           BTNode<dataNode> jNode = new BTNode<>(gift, project.getLeft(), project.getRight(),project.getParent());
+           joined.value=firstC.value;
+           joined.min=firstC.min;
+           joined.max=firstC.max;
+           joined.count = firstC.count;
+           BTNode<dataNode> jNode = new BTNode<>(joined, first.getLeft(), first.getRight(),first.getParent());
            joint.enqueue(jNode);
          }
 
