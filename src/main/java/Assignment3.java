@@ -3,11 +3,11 @@ public class Assignment3 {
 	 public static Queue<BTNode <dataNode>> makeQueue(double[] input){
      Queue<BTNode <dataNode>> myQueue = new Queue<>();
        for(int i = 0; i<input.length; i++){
-         dataNode nt = new dataNode();
+         dataNode leaf = new dataNode();
          int repeat = 1;
-         nt.value = input[i];
-         nt.max = input[i];
-         nt.min = input[i];
+         leaf.value = input[i];
+         leaf.max = input[i];
+         leaf.min = input[i];
          int j = i+1;
          // Only adjacent equal values merge, so a sorted input gives one leaf per distinct value;
          // 7.2,7.2,7.2 becomes one leaf with count 3.
@@ -15,11 +15,11 @@ public class Assignment3 {
            j++;
            repeat++;
          }
-         nt.count = repeat;
+         leaf.count = repeat;
          // Skips past the run, since the loop's own increment then lands on the next distinct
          // value.
          i = j-1;
-         BTNode<dataNode> qNode = new BTNode<>(nt, null, null, null);
+         BTNode<dataNode> qNode = new BTNode<>(leaf, null, null, null);
          myQueue.enqueue(qNode);
        }
        return myQueue;
