@@ -26,7 +26,7 @@ public class Assignment3 {
 	 }
    public static Queue<BTNode <dataNode>> join(Queue<BTNode <dataNode>> myQueue){
    Queue<BTNode <dataNode>> joint = new Queue<>();
-   double min = 0; double max = 0; double avg = 0;
+   double min = 0; double max = 0;
    while(!myQueue.isEmpty()){
        BTNode<dataNode> first = myQueue.dequeue();
        BTNode<dataNode> second = null;
@@ -41,8 +41,7 @@ public class Assignment3 {
            min = secC.min;
            // The split key is the midpoint between the left max and the right min, so leaves 1.0
            // and 2.3 give 1.65; count 0 marks it internal.
-           avg = (max+min)/2.0;
-           joined.value=avg;
+           joined.value=(max+min)/2.0;
            joined.min=firstC.min;
            joined.max=secC.max;
            joined.count = 0;
